@@ -1,0 +1,5 @@
+// Stand-in for the nend SDK.
+package net.nend.android;
+
+public class NendAdRewardItem {
+}

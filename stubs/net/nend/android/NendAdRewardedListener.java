@@ -1,0 +1,6 @@
+// Stand-in for the nend SDK.
+package net.nend.android;
+
+public interface NendAdRewardedListener {
+    void onRewarded(NendAdVideo nendAdVideo, NendAdRewardItem nendAdRewardItem);
+}
