@@ -1,0 +1,5 @@
+package jp.tjkapp.adfurikunsdk.moviereward;
+
+/** The ad that a notice is about. */
+public class MovieData {
+}
