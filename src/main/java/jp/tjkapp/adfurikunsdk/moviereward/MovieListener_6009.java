@@ -34,7 +34,7 @@ class MovieListener_6009 implements NendAdVideoListener, NendAdRewardedListener 
     }
 
     @Override
-    public void onFailedToLoad(NendAdVideo nendAdVideo, int i) {
+    public void onFailedToLoad(NendAdVideo nendAdVideo, int errorCode) {
         mWorker.mLog.detail("adfurikun", LISTENER_LOG + "onFailedToLoad");
     }
 
